@@ -28,9 +28,7 @@ public class HungerCommand {
                                 .then(Commands.m_82129_("target", EntityArgument.m_91466_())
                                         .then(Commands.m_82129_("value", DoubleArgumentType.doubleArg(0.01, 100))
                                                 .executes(ctx -> {
-                                                    // The player here comes from the command source, so
-                                                    // a console source does not yield a player.
-                                                    Player player = ctx.getSource().m_81375_();
+                                                    Player player = EntityArgument.m_91474_(ctx, "target");
 
                                                     double val = DoubleArgumentType.getDouble(ctx, "value");
                                                     // The base value is replaced, not added to, so

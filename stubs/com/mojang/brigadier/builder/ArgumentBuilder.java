@@ -1,0 +1,10 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+
+public class ArgumentBuilder<S> {
+    public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) { return null; }
+
+    public ArgumentBuilder<S> executes(Command<S> command) { return null; }
+}
