@@ -3,11 +3,10 @@ package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
 
 public class EntityArgument {
     public static EntityArgument m_91466_() { return null; }
 
-    public static Player m_91474_(CommandContext<CommandSourceStack> context, String name) { return null; }
+    public static Player m_91474_(CommandContext<?> context, String name) { return null; }
 }

@@ -24,6 +24,7 @@ public class HungerCommand {
 
         dispatcher.register(
                 Commands.m_82127_("hunger")
+                        .requires(source -> source.m_6761_(2))
                         .then(Commands.m_82127_("set")
                                 .then(Commands.m_82129_("target", EntityArgument.m_91466_())
                                         .then(Commands.m_82129_("value", DoubleArgumentType.doubleArg(0.01, 100))
