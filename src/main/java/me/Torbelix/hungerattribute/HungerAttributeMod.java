@@ -15,8 +15,8 @@ public class HungerAttributeMod {
      * freeze, or the attribute never exists.
      */
     public HungerAttributeMod() {
-        IEventBus modEnentBus = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
-        ModAttributes.ATTRIBUTES.register(modEnentBus);
+        ModAttributes.ATTRIBUTES.register(modEventBus);
     }
 }
