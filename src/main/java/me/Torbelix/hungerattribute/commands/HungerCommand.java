@@ -42,7 +42,7 @@ public class HungerCommand {
                                                     // The true flag also broadcasts the feedback to
                                                     // operators; the message is looked up by translation
                                                     // key.
-                                                    ctx.getSource().m_288197_(() -> Component.m_237110_("commands.hungerattribute.set", new Object[]{val}), true);
+                                                    ctx.getSource().m_288197_(() -> Component.m_237110_("commands.hungerattribute.set", val), true);
                                                     return 1;
                                                 })
                                         )
